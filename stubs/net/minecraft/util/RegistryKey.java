@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.util.RegistryKey: keys are interned, so == compares them.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.registry.Registry;
+
+public final class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(registry, location));
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

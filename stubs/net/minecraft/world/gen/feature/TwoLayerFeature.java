@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.TwoLayerFeature: a plain marker.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement: a plain marker.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}
