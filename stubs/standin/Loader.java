@@ -87,9 +87,11 @@ public final class Loader {
 		ForgeRegistryEntry.activeNamespace = modid;
 		Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scan, registry);
+			fillHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -141,10 +143,7 @@ public final class Loader {
 	}
 
 	/** Sets every @ObjectHolder field whose type belongs to the registry, as Forge does after each registry event. */
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getMemberName() == null)
 				continue;
