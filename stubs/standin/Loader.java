@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class in the mod file, constructs it, posts the registry, setup and
-// biome loading events as Forge does, and prints what the mod registered.
+// Stand-in for Forge's mod loader: boots the @Mod class with Forge's registry, setup and biome events, and prints what it registered.
 package standin;
 
 import java.lang.reflect.Field;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered objects;
-// a generic event reaches only the handlers declared for its type.
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: calls @SubscribeEvent methods; a generic event reaches only handlers of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature: the placement entry point is declared with
-// IFeatureConfig, the form in which the mod's conkertwig feature overrides it.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature: placement takes IFeatureConfig, the form the conkertwig feature overrides.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
