@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature: placement takes IFeatureConfig, the form the conkertwig feature overrides.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.Feature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -23,7 +23,7 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 

@@ -18,9 +18,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockState state = func_225562_b_(random, pos, (U) config);
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(random, pos, config);
 		boolean placed = false;
 		for (int i = 0; i < 64; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
