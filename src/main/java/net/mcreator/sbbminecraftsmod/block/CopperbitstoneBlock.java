@@ -58,7 +58,7 @@ public class CopperbitstoneBlock extends SbbMinecraftsModModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is exactly two nuggets, with no fortune or tool check.
-			return Collections.singletonList(new ItemStack(CoppernuggetItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CoppernuggetItem.block, 2));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class UraniumItemInInventoryTickProcedure {
 		// Deals 1 damage each inventory tick with a source flagged to bypass armor; non-living
 		// entities are skipped.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 1);
+			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), 1);
 		}
 	}
 }
