@@ -104,12 +104,7 @@ public class ConkertwigBlock extends SbbMinecraftsModModElements.ModElement {
 					// Only the overworld key passes; every other dimension returns false before
 					// the parent feature runs.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}

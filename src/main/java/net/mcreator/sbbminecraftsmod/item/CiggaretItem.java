@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SbbMinecraftsModModElements.ModElement.Tag
@@ -58,12 +57,6 @@ public class CiggaretItem extends SbbMinecraftsModModElements.ModElement {
 				// The superclass call runs first so normal durability loss still applies before
 				// the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Position and world are read but not passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure looks dependencies up by key, so "entity" must match the name it
 				// expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -37,10 +37,6 @@ public class PlanetmarsItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 		// Only an air block gets the portal; anything occupied returns FAIL and costs no
 		// durability.

@@ -34,14 +34,11 @@ public class SewageplantItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only if the target position is air; any other block yields FAIL
 			// with no durability loss.
-			if (world.func_175623_d(new BlockPos(x, y, z))) {
-				SewageplantDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175623_d(pos)) {
+				SewageplantDimension.portal.portalSpawn(world, pos);
 				// Costs one durability, and when the item breaks the break animation plays for the
 				// hand that held it.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));

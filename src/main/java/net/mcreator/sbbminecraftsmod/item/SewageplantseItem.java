@@ -32,14 +32,11 @@ public class SewageplantseItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// Only an air position gets a portal; otherwise the item is left undamaged and FAIL is
 			// returned.
-			if (world.func_175623_d(new BlockPos(x, y, z))) {
-				SewageplantseDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175623_d(pos)) {
+				SewageplantseDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 				success = true;
 			}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.sbbminecraftsmod.SbbMinecraftsModModElements;
 import net.mcreator.sbbminecraftsmod.block.CheeseBlock;
 import net.mcreator.sbbminecraftsmod.block.StoneycheeseBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -215,8 +214,7 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 						// The block is placed only where the feature check passes for that
 						// position, so existing terrain is left alone.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = CheeseBlock.block.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBoxIn);
+							func_227423_a_(world, blockpos, CheeseBlock.block.func_176223_P(), changedBlocks, boundingBoxIn);
 						}
 					}
 				}

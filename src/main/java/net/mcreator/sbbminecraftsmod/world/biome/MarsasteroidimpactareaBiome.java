@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.sbbminecraftsmod.SbbMinecraftsModModElements;
 import net.mcreator.sbbminecraftsmod.block.MarsBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -175,8 +174,7 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 						// Placement happens only where the feature check passes for the neighbour
 						// position.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBoxIn);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBoxIn);
 						}
 					}
 				}
