@@ -59,9 +59,9 @@ public class CiggaretItem extends SbbMinecraftsModModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure looks dependencies up by key, so "entity" must match the name it
 				// expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CiggaretLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CiggaretLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				// The superclass result is returned unchanged whatever the procedure does.
 				return retval;
 			}

@@ -21,11 +21,11 @@ public class OilMobplayerCollidesBlockProcedure {
 		// Only players receive the item; other entities touching the block get nothing.
 		if (entity instanceof PlayerEntity) {
 			{
-				ItemStack _setstack = new ItemStack(Items.field_196089_aZ);
-				_setstack.func_190920_e(1);
+				ItemStack stack = new ItemStack(Items.field_196089_aZ);
+				stack.func_190920_e(1);
 				// Adds the single item to the player's inventory, dropping it near them if there
 				// is no room.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 			}
 		}
 	}

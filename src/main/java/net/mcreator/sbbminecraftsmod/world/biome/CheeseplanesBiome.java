@@ -123,16 +123,16 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Registering from a static block ties registration to the first use of the class; the
 			// name must stay unique among tree decorator types.
-			tdt.setRegistryName("cheeseplanes_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("cheeseplanes_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -150,14 +150,14 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("cheeseplanes_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("cheeseplanes_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty propertyBool, Set<BlockPos> changedBlocks,
@@ -172,10 +172,10 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("cheeseplanes_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("cheeseplanes_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -187,7 +187,7 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkLocations, List<BlockPos> leavesLocations, Set<BlockPos> changedBlocks,
@@ -199,9 +199,9 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 			}
 			// Takes the height of the first trunk entry as the base, so an empty trunk list throws
 			// here; only logs at most two blocks above that base are kept by the filter.
-			int i = trunkLocations.get(0).func_177956_o();
+			int baseY = trunkLocations.get(0).func_177956_o();
 			trunkLocations.stream().filter((blockPos) -> {
-				return blockPos.func_177956_o() - i <= 2;
+				return blockPos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides of a kept log is tried on its own with a
@@ -209,8 +209,8 @@ public class CheeseplanesBiome extends SbbMinecraftsModModElements.ModElement {
 					if (rand.nextFloat() <= 0.25F) {
 						// The offset is built from the opposite of the looped direction; over all
 						// four sides this still covers every neighbour once.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// The block is placed only where the feature check passes for that
 						// position, so existing terrain is left alone.
 						if (Feature.func_236297_b_(world, blockpos)) {

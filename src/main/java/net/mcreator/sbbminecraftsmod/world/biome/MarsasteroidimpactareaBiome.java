@@ -91,16 +91,16 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Names carry this biome's prefix so they do not collide with the cheese biome's
 			// decorator types, which use the same class layout.
-			tdt.setRegistryName("marsasteroidimpactarea_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("marsasteroidimpactarea_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty propertyBool, Set<BlockPos> changedBlocks,
@@ -116,14 +116,14 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("marsasteroidimpactarea_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("marsasteroidimpactarea_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty propertyBool, Set<BlockPos> changedBlocks,
@@ -138,10 +138,10 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("marsasteroidimpactarea_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("marsasteroidimpactarea_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -150,7 +150,7 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkLocations, List<BlockPos> leavesLocations, Set<BlockPos> changedBlocks,
@@ -161,16 +161,16 @@ public class MarsasteroidimpactareaBiome extends SbbMinecraftsModModElements.Mod
 			}
 			// The first trunk entry is taken as the base height, so an empty list throws; only
 			// logs up to two blocks above it are used.
-			int i = trunkLocations.get(0).func_177956_o();
+			int baseY = trunkLocations.get(0).func_177956_o();
 			trunkLocations.stream().filter((blockPos) -> {
-				return blockPos.func_177956_o() - i <= 2;
+				return blockPos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a kept log is tried independently at a one-in-four
 					// chance.
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Placement happens only where the feature check passes for the neighbour
 						// position.
 						if (Feature.func_236297_b_(world, blockpos)) {
