@@ -38,7 +38,7 @@ public class DiscordplanksBlock extends SbbMinecraftsModModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Uses stone material with wood sound; hardness 1, resistance 10, light level 0.
+			// Uses stone material; hardness 1, resistance 10, light level 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("discordplanks");

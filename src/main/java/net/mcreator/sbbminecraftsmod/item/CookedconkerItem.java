@@ -29,8 +29,7 @@ public class CookedconkerItem extends SbbMinecraftsModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 4 hunger with saturation modifier 0.3; the trailing builder flag is applied
-			// before building.
+			// Restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(DiscordandtrashItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cookedconker");

@@ -30,8 +30,7 @@ public class PogpieItem extends SbbMinecraftsModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks cap at 6; the food is eaten fast and can be eaten even when the hunger bar is
-			// full.
+			// Stacks cap at 6; the food can be eaten even when the hunger bar is full.
 			super(new Item.Properties().func_200916_a(DiscordandtrashItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(53).func_221454_a(0.7f).func_221455_b().func_221453_d()));
 			setRegistryName("pogpie");

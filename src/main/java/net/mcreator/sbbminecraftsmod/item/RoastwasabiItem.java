@@ -28,8 +28,7 @@ public class RoastwasabiItem extends SbbMinecraftsModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 340 with saturation modifier 0.3 and the always-edible flag; stacks to 64 and
-			// shows uncommon rarity.
+			// Hunger 340 with saturation modifier 0.3; stacks to 64 and shows uncommon rarity.
 			super(new Item.Properties().func_200916_a(DiscordandtrashItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(340).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("roastwasabi");

@@ -31,8 +31,7 @@ public class VodkaItem extends SbbMinecraftsModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 100, saturation 0.3, and the first builder flag from the food builder; stacks
-			// to 64.
+			// Hunger 100, saturation 0.3, marked as meat; stacks to 64.
 			super(new Item.Properties().func_200916_a(DiscordandtrashItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("vodka");

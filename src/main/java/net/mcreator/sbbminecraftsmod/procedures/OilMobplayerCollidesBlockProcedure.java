@@ -20,13 +20,11 @@ public class OilMobplayerCollidesBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players receive the item; other entities touching the block get nothing.
 		if (entity instanceof PlayerEntity) {
-			{
-				ItemStack stack = new ItemStack(Items.field_196089_aZ);
-				stack.func_190920_e(1);
-				// Adds the single item to the player's inventory, dropping it near them if there
-				// is no room.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
-			}
+			ItemStack stack = new ItemStack(Items.field_196089_aZ);
+			stack.func_190920_e(1);
+			// Adds the single item to the player's inventory, dropping it near them if there
+			// is no room.
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 	}
 }
